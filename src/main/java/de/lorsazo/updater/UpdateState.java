@@ -1,0 +1,3 @@
+package de.lorsazo.updater;
+
+public class UpdateState {}
