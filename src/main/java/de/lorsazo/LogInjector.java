@@ -29,7 +29,7 @@ public class LogInjector {
 		final Logger minecraft = Logger.getLogger("Minecraft");
 		// The empty name returns the root logger, whose handlers usually carry console output from
 		// other loggers too.
-		final Logger global = Logger.getLogger("");
+		final Logger root = Logger.getLogger("");
 
 		// One filter instance is shared by every handler below.
 		final Filter filter = new ConsoleFilter(pm);
@@ -40,7 +40,7 @@ public class LogInjector {
 			handler.setFilter(filter);
 		}
 
-		for (Handler handler : global.getHandlers()) {
+		for (Handler handler : root.getHandlers()) {
 			handler.setFilter(filter);
 		}
 	}
@@ -51,14 +51,14 @@ public class LogInjector {
 	protected void remove() {
 
 		final Logger minecraft = Logger.getLogger("Minecraft");
-		final Logger global = Logger.getLogger("");
+		final Logger root = Logger.getLogger("");
 
 		// Setting null clears whatever filter each handler holds, including ones set after inject.
 		for (Handler handler : minecraft.getHandlers()) {
 			handler.setFilter(null);
 		}
 
-		for (Handler handler : global.getHandlers()) {
+		for (Handler handler : root.getHandlers()) {
 			handler.setFilter(null);
 		}
 	}
